@@ -23,7 +23,7 @@ public class JBoss3LauncherPreferencePage extends JBossLauncherPreferencePage {
     // pass the configured server name as the "-c" startup argument
     boolean result = super.performOk();
     // The argument is rewritten only when the superclass accepted and stored the values.
-    if (result == true) {
+    if (result) {
       IPreferenceStore store = getPreferenceStore();
       // For example, SERVER_NAME "default" gives "-c default"; an empty name still gives "-c "
       // with nothing after it.
